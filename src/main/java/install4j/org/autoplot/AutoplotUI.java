@@ -23,8 +23,6 @@ public final class AutoplotUI {
 
     // Launcher settings, keyed by install4j's numeric property ids
     private static Properties getProperties() {
-        // A new Properties object is built on every call. Every value is stored as a string, even
-        // comma lists and empty values.
         Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
