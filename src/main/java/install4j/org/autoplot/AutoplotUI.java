@@ -17,7 +17,7 @@ public final class AutoplotUI {
         System.setProperty("install4j.launcherId", "25");
         System.setProperty("install4j.swt", "false");
         // Forwards args unchanged to the launcher, which targets org.autoplot.AutoplotUI outside
-        // this stub's package.
+        // this class's package.
         UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
     }
 
